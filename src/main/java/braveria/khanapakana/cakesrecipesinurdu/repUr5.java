@@ -22,10 +22,7 @@ public class repUr5 extends CordovaActivity
 	mAdView.setAdSize(AdSize.BANNER);
 	mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-  	AdRequest.Builder adBuilder = new AdRequest.Builder();
-
-	AdRequest adRequest = adBuilder.build();
-	mAdView.loadAd(adRequest);
+	mAdView.loadAd(new AdRequest.Builder().build());
 	// Runs after loadUrl, which builds root, so the banner sits below the web view.
 	root.addView(mAdView);
 
